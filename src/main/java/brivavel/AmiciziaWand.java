@@ -35,7 +35,7 @@ public class AmiciziaWand implements ModInitializer {
     class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(MOD_ID, "brivavel"));
 
     public static final class_1299<AmiciziaWandEntity> AmiciziaWand_ENTITY_TYPE = class_2378.method_39197(class_7923.field_41177,AmiciziaWand_ENTITY_TYPE_KEY,
-            FabricEntityTypeBuilder.create(class_1311.field_17715, AmiciziaWandEntity::new)
+            FabricEntityTypeBuilder.<AmiciziaWandEntity>create(class_1311.field_17715, AmiciziaWandEntity::new)
                     .dimensions(class_4048.method_18385(0.25F, 0.25F))
                     .trackRangeBlocks(4)
                     .trackedUpdateRate(20)

@@ -1,0 +1,4 @@
+// Stands in for Fabric Loader's @Environment.
+package net.fabricmc.api;
+
+public @interface Environment { EnvType value(); }

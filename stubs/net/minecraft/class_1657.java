@@ -1,0 +1,11 @@
+// Stands in for Minecraft's PlayerEntity.
+package net.minecraft;
+
+public class class_1657 extends class_1309 {
+    private final class_1661 inventory = new class_1661();
+    private final class_1656 abilities = new class_1656();
+
+    public class_1799 method_5998(class_1268 hand) { return inventory.method_5438(0); }
+    public class_1661 method_31548() { return inventory; }
+    public class_1656 method_31549() { return abilities; }
+}

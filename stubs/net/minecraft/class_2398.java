@@ -1,0 +1,4 @@
+// Stands in for Minecraft's ParticleTypes.
+package net.minecraft;
+
+public interface class_2398 { String field_11201 = "heart"; }
