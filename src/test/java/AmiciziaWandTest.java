@@ -3,7 +3,6 @@ import static org.junit.Assert.assertEquals;
 import brivavel.entity.AmiciziaWandEntity;
 
 import net.minecraft.class_1657;
-import net.minecraft.class_2487;
 
 import org.junit.Test;
 
@@ -57,6 +56,5 @@ public class AmiciziaWandTest extends Play {
         assertEquals(true, AmiciziaWandEntity.isFriendlyToPlayer(zombie));
         world.tick();
         assertEquals(false, AmiciziaWandEntity.isFriendlyToPlayer(zombie));
-        assertEquals("{AmiciziaFriendly=false}", "" + zombie.method_5647(new class_2487()));
     }
 }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_1297 {
     class_1937 world;
-    private class_2487 data = new class_2487();
     public double x, y, z;
     public float pitch, yaw;
     boolean removed;
@@ -24,11 +23,4 @@ public class class_1297 {
     public class_1937 method_37908() { return world; }
     public void method_5773() {}
     public void method_31472() { removed = true; }
-
-    public class_2487 method_5647(class_2487 nbt) {
-        nbt.putAll(data);
-        return nbt;
-    }
-
-    public void method_5651(class_2487 nbt) { data = nbt; }
 }

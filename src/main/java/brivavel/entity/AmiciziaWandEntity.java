@@ -2,6 +2,9 @@ package brivavel.entity;
 
 import brivavel.AmiciziaWand;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
@@ -23,6 +26,8 @@ public class AmiciziaWandEntity extends class_3857 {
     private static final String FRIENDSHIP_KEY = "AmiciziaFriendly";
     private static final String FRIENDSHIP_TIME_KEY = "AmiciziaFriendlyTime";
     private static final int FRIENDSHIP_DURATION = 60 * 20; // 60 seconds in ticks
+    // a mob's readNbt drops custom keys, so each mob's friendship data is kept here
+    private static final Map<class_1309, class_2487> FRIENDSHIP_DATA = new WeakHashMap<>();
 
     public AmiciziaWandEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
         super((class_1299<? extends class_3857>) entityType, world);
@@ -110,13 +115,12 @@ public class AmiciziaWandEntity extends class_3857 {
 
     private void makeMobFriendly(class_1309 mob) {
         // Store friendship data in NBT
-        class_2487 nbt = new class_2487();
-        mob.method_5647(nbt);
+        class_2487 nbt = FRIENDSHIP_DATA.getOrDefault(mob, new class_2487());
 
         // Store the friendship flag and time
         nbt.method_10556(FRIENDSHIP_KEY, true);
         nbt.method_10544(FRIENDSHIP_TIME_KEY, this.method_37908().method_8510() + FRIENDSHIP_DURATION);
-        mob.method_5651(nbt);
+        FRIENDSHIP_DATA.put(mob, nbt);
 
         // For hostile mobs, clear their target
         if (mob instanceof class_1588 hostileMob) {
@@ -128,8 +132,7 @@ public class AmiciziaWandEntity extends class_3857 {
      * Check if a mob is currently friendly
      */
     public static boolean isFriendlyToPlayer(class_1309 mob) {
-        class_2487 nbt = new class_2487();
-        mob.method_5647(nbt);
+        class_2487 nbt = FRIENDSHIP_DATA.getOrDefault(mob, new class_2487());
 
         if (!nbt.method_10577(FRIENDSHIP_KEY).orElse(false)) {
             return false;
@@ -142,7 +145,7 @@ public class AmiciziaWandEntity extends class_3857 {
         if (currentTime > friendlyUntil) {
             nbt.method_10556(FRIENDSHIP_KEY, false);
             nbt.method_10551(FRIENDSHIP_TIME_KEY);
-            mob.method_5651(nbt);
+            FRIENDSHIP_DATA.put(mob, nbt);
             return false;
         }
 
