@@ -30,7 +30,7 @@ public class AmiciziaWandEntity extends class_3857 {
     private static final Map<class_1309, class_2487> FRIENDSHIP_DATA = new WeakHashMap<>();
 
     public AmiciziaWandEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
-        super((class_1299<? extends class_3857>) entityType, world);
+        super(entityType, world);
     }
 
     public AmiciziaWandEntity(class_1937 world, class_1309 owner) {
